@@ -11,8 +11,6 @@ import net.fabricmc.api.Environment;
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
-	public ClientInit() {}
-	
 	@Override
 	public void onInitializeClient() {
 		

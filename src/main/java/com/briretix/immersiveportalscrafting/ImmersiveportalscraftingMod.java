@@ -16,8 +16,6 @@ public class ImmersiveportalscraftingMod implements ModInitializer {
 	 */
 	public static final String MODID = "immersiveportalscrafting";
 
-	public ImmersiveportalscraftingMod() {}
-	
 	public void onInitialize() {
 		ImmersiveportalscraftingMod.LOGGER.info("Initializing ImmersiveportalscraftingMod");
 	}
