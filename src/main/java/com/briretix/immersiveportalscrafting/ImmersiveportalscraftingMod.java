@@ -17,6 +17,6 @@ public class ImmersiveportalscraftingMod implements ModInitializer {
 	public static final String MODID = "immersiveportalscrafting";
 
 	public void onInitialize() {
-		ImmersiveportalscraftingMod.LOGGER.info("Initializing ImmersiveportalscraftingMod");
+		LOGGER.info("Initializing ImmersiveportalscraftingMod");
 	}
 }
